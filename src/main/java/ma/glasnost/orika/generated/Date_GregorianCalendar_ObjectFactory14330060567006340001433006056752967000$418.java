@@ -1,0 +1,39 @@
+package ma.glasnost.orika.generated;
+
+public class Date_GregorianCalendar_ObjectFactory14330060567006340001433006056752967000$418 extends ma.glasnost.orika.impl.GeneratedObjectFactory {
+
+    /**
+     * A null source throws, but a non-GregorianCalendar source falls through to a Date holding the
+     * current time instead of failing.
+     */
+    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
+        if (arg0 == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+
+        if (arg0 instanceof java.util.GregorianCalendar) {
+            java.util.GregorianCalendar source = ((java.util.GregorianCalendar) arg0);
+            try {
+                // Stays 0 when getTime is null, which yields a Date at the epoch.
+                long sourceField = (long) 0;
+                if ((source.getTime()!= null)) {
+                    // The converter result is parsed through its string form, so it must print as
+                    // a decimal long; otherwise a NumberFormatException is thrown and passes
+                    // through as a runtime exception.
+                    sourceField = (Long.valueOf(String.valueOf(((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedConverters[0]).convert(source.getTime(), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedTypes[0]), arg1))));
+                }
+                return new java.util.Date(sourceField);
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw ((RuntimeException) e);
+                } else {
+                    throw new RuntimeException("Error while constructing new Date instance", e);
+                }
+            }
+
+        } else {
+            return new java.util.Date();
+        }
+    }
+
+}
