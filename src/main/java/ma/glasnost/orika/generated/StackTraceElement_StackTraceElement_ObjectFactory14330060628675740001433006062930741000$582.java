@@ -13,10 +13,10 @@ public class StackTraceElement_StackTraceElement_ObjectFactory143300606286757400
                 java.lang.String fileName = ((java.lang.String)source.getFileName());
                 java.lang.String methodName = ((java.lang.String)source.getMethodName());
                 int lineNumber = source.getLineNumber();
-                // The copy takes only class name, file name, method name and line number from the
+                // The copy takes only class name, method name, file name and line number from the
                 // source. getFileName() may be null and the line number may be negative, and both
                 // are passed on as they are.
-                return new java.lang.StackTraceElement(className, fileName, methodName, lineNumber);
+                return new java.lang.StackTraceElement(className, methodName, fileName, lineNumber);
             }catch(Exception e) {
                 // Unchecked exceptions keep their type. Checked ones are wrapped with the target
                 // type in the message.
