@@ -1,0 +1,13 @@
+package ma.glasnost.orika.test.community.issue20;
+
+public class UserGroup {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

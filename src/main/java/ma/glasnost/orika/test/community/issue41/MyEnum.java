@@ -1,0 +1,5 @@
+package ma.glasnost.orika.test.community.issue41;
+
+public enum MyEnum {
+    A, B
+}
