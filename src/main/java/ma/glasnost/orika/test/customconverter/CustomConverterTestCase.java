@@ -1,0 +1,27 @@
+package ma.glasnost.orika.test.customconverter;
+
+public class CustomConverterTestCase {
+    public static class A {
+        private Long id;
+
+        public Long getId() {
+            return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
+        }
+    }
+
+    public static class B {
+        private String string;
+
+        public String getString() {
+            return string;
+        }
+
+        public void setString(String string) {
+            this.string = string;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ma.glasnost.orika.test.generator;
+
+public class BeanToArrayGenerationTestCase {
+    public static class Student {
+        public Grade grade;
+        public Name name;
+        public String id;
+        public String email;
+    }
+
+    public static class Grade {
+        public String letter;
+        public Double point;
+        public Double percentage;
+    }
+
+    public static class Name {
+        public String first;
+        public String last;
+    }
+}

@@ -1,0 +1,9 @@
+package ma.glasnost.orika.test.generator;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+public class MultiOccurrenceToMultiOccurrenceTestCase {
+    public static class Person {
+        public XMLGregorianCalendar birthDate;
+    }
+}
