@@ -1,0 +1,9 @@
+package ma.glasnost.orika.test.inheritance;
+
+public class NestedInheritanceTestCase {
+    public static class Client {
+    }
+
+    public static class ClientDTO {
+    }
+}
