@@ -1,19 +1,19 @@
 package ma.glasnost.orika.test.enums;
 
 public class EnumsTestCaseClasses {
-    public static enum PublicationFormat {
+    public enum PublicationFormat {
         HARDBACK, SOFTBACK, EBOOK
     }
 
-    public static enum PublicationFormatDTO {
+    public enum PublicationFormatDTO {
         HARDBACK, SOFTBACK, EBOOK
     }
 
-    public static enum PublicationFormatDTOAlternate {
+    public enum PublicationFormatDTOAlternate {
         PAPER, PAPERBACK, DIGITAL
     }
 
-    public static enum PublicationFormatDTOAltCase {
+    public enum PublicationFormatDTOAltCase {
         hardback, softback, ebook
     }
 

@@ -1,7 +1,7 @@
 package ma.glasnost.orika.test.generator;
 
 public class BeanToMapGenerationTestCase {
-    public static enum NameFields {
+    public enum NameFields {
         FIRST, LAST
     }
 

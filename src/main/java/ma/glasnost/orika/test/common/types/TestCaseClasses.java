@@ -3,7 +3,7 @@ package ma.glasnost.orika.test.common.types;
 import java.util.List;
 
 public class TestCaseClasses {
-    public static interface Author {
+    public interface Author {
         String getName();
     }
 
