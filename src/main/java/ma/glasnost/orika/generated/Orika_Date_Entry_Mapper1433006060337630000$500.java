@@ -22,7 +22,7 @@ public class Orika_Date_Entry_Mapper1433006060337630000$500 extends ma.glasnost.
 		if (((java.util.Map.Entry)source).getValue() != null) {
 			// A null birthDate yields a null destination rather than a conversion.
 			if (((java.util.Map.Entry)source).getValue() != null && ((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate != null) {
-				destination = (java.util.Date) this.usedConverters[0].convert(((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate, this.usedTypes[0], mappingContext);
+				destination.setTime(((java.util.Date) this.usedConverters[0].convert(((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate, this.usedTypes[0], mappingContext)).getTime());
 			} else {
 				destination = (java.util.Date) null;
 			}
@@ -30,7 +30,8 @@ public class Orika_Date_Entry_Mapper1433006060337630000$500 extends ma.glasnost.
 		
 		
 
-		// The custom mapper receives the local destination as it stands after the steps above.
+		// The custom mapper receives the destination Date, which holds the converted birthDate, or null
+		// when the Person has no birthDate.
 		if (customMapper != null) {
 			customMapper.mapAtoB((java.util.Map.Entry)a, destination, mappingContext);
 		}

@@ -21,7 +21,7 @@ public class Orika_Date_Entry_Mapper1433006061252917000$522 extends ma.glasnost.
 		if (((java.util.Map.Entry)source).getValue() != null) {
 			// A null birthDate gives a null destination instead of calling the converter.
 			if (((java.util.Map.Entry)source).getValue() != null && ((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate != null) {
-				destination = (java.util.Date) this.usedConverters[0].convert(((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate, this.usedTypes[0], mappingContext);
+				destination.setTime(((java.util.Date) this.usedConverters[0].convert(((ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Person)((java.util.Map.Entry)source).getValue()).birthDate, this.usedTypes[0], mappingContext)).getTime());
 			} else {
 				destination = (java.util.Date) null;
 			}
@@ -29,7 +29,8 @@ public class Orika_Date_Entry_Mapper1433006061252917000$522 extends ma.glasnost.
 		
 		
 
-		// The custom mapper gets the destination after the steps above.
+		// The custom mapper receives the destination Date, which holds the converted birthDate, or null
+		// when the Person has no birthDate.
 		if (customMapper != null) {
 			customMapper.mapAtoB((java.util.Map.Entry)a, destination, mappingContext);
 		}

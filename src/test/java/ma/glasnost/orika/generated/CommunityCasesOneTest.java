@@ -49,14 +49,17 @@ public class CommunityCasesOneTest {
 
     @Test
     public void issue44ProductsAndTheirNamesMapBothWays() {
-        /* A Product becomes its name; a list or array of products or names becomes a list of the other. */
+        /*
+         * Asked for a String, a Product or a list of them becomes its names; asked for a List, a list or
+         * array of names becomes Products.
+         */
         Converter products = (source, type, context) -> {
-            if (source instanceof Issue44TestCase.Product) {
+            if (type.getRawType() == String.class && source instanceof Issue44TestCase.Product) {
                 return ((Issue44TestCase.Product) source).getName();
             }
             List<Object> converted = new ArrayList<>();
             for (Object element : source instanceof String[] ? Arrays.asList((String[]) source) : (List<?>) source) {
-                converted.add(element instanceof Issue44TestCase.Product ? ((Issue44TestCase.Product) element).getName()
+                converted.add(type.getRawType() == String.class ? ((Issue44TestCase.Product) element).getName()
                         : new Issue44TestCase.Product((String) element));
             }
             return converted;
@@ -135,20 +138,21 @@ public class CommunityCasesOneTest {
     @Test
     public void collectionOrderNameAndPositionsMapBothWays() {
         GeneratedMapperBase mapper = new Orika_OrderData_Order_Mapper1433006044680597000$144();
-        mapper.mapperFacade = new MapperFacadeImpl();
-        mapper.usedTypes = new Type[] { new Type(String.class), new Type(String.class) };
+        mapper.mapperFacade = new MapperFacadeImpl(new BoundMapperFacadeImpl(new Type(Long.class), new Type(String.class),
+                (source, type, context) -> type.getRawType() == String.class ? source.toString() : Long.valueOf((String) source)));
+        mapper.usedTypes = new Type[] { new Type(Long.class), new Type(String.class) };
         ma.glasnost.orika.test.community.collection.Order order = new ma.glasnost.orika.test.community.collection.Order();
         order.setName("order");
-        order.setPositions(Arrays.asList("first", "second"));
+        order.setPositions(Arrays.asList(1L, 2L));
         ma.glasnost.orika.test.community.collection.OrderData data = new ma.glasnost.orika.test.community.collection.OrderData();
         mapper.mapAtoB(order, data, context);
         assertEquals("order", data.getName());
-        assertEquals(Arrays.asList("first", "second"), data.getPositions());
+        assertEquals(Arrays.asList("1", "2"), data.getPositions());
         data.setName("data");
-        data.setPositions(Arrays.asList("third", "fourth"));
+        data.setPositions(Arrays.asList("3", "4"));
         mapper.mapBtoA(data, order, context);
         assertEquals("data", order.getName());
-        assertEquals(Arrays.asList("third", "fourth"), order.getPositions());
+        assertEquals(Arrays.asList(3L, 4L), order.getPositions());
         data.setPositions(null);
         mapper.mapBtoA(data, order, context);
         assertNull(order.getPositions());
@@ -238,14 +242,14 @@ public class CommunityCasesOneTest {
 
     @Test
     public void issue41EnumAndNestedValuesMapBothWays() {
-        Converter enums = (source, type, context) -> type.getRawType() == MyEnum.class ? MyEnum.valueOf((String) source)
-                : ((MyEnum) source).name();
+        Converter toEnum = (source, type, context) -> type.getRawType().cast(MyEnum.valueOf((String) source));
+        Converter fromEnum = (source, type, context) -> type.getRawType().cast(((MyEnum) source).name());
         BoundMapperFacadeImpl subObjects = new BoundMapperFacadeImpl(new Type(String.class), new Type(MyTargetSubObject.class),
                 null, null, null);
         GeneratedMapperBase direct = new Orika_MyTargetObject_MySourceObject_Mapper1433006050569423000$264();
         GeneratedMapperBase[] nested = { new Orika_MyTargetObject_MySourceObject_Mapper1433006050602835000$265(), new Orika_MyTargetObject_MySourceObject_Mapper1433006050644988000$266() };
         for (GeneratedMapperBase mapper : new GeneratedMapperBase[] { direct, nested[0], nested[1] }) {
-            mapper.usedConverters = new Converter[] { enums, enums };
+            mapper.usedConverters = new Converter[] { toEnum, fromEnum };
             mapper.usedTypes = new Type[] { new Type(MyEnum.class), new Type(String.class) };
             mapper.usedMapperFacades = new BoundMapperFacadeImpl[] { subObjects };
         }
@@ -260,13 +264,15 @@ public class CommunityCasesOneTest {
         assertEquals("B", target.getSub().getS());
 
         target.setDirectE(MyEnum.A);
-        target.getSub().setE(MyEnum.A);
-        target.getSub().setS("A");
+        target.getSub().setE(MyEnum.B);
+        target.getSub().setS("C");
+        List<String> backs = new ArrayList<>();
         for (GeneratedMapperBase mapper : new GeneratedMapperBase[] { direct, nested[0], nested[1] }) {
             MySourceObject back = new MySourceObject();
             mapper.mapBtoA(target, back, context);
-            assertEquals("A", back.getE());
+            backs.add(back.getE());
         }
+        assertEquals(Arrays.asList("A", "B", "C"), backs);
         source.setE(null);
         direct.mapAtoB(source, target, context);
         assertNull(target.getDirectE());

@@ -59,8 +59,21 @@ public class ConvertersAndGeneratorsTest {
     /** A Date becomes its milliseconds as a String, and such a String a Date. */
     private static final Converter DATE_STRINGS = (source, type, context) -> type.getRawType() == String.class
             ? String.valueOf(((Date) source).getTime()) : new Date(Long.parseLong((String) source));
-    /** Returns a clone of each cloneable value. */
-    private static final Converter CLONES = (source, type, context) -> {
+    /**
+     * A converter that clones a value of one of the given classes, when asked for the first of them
+     * that the value is (so Timestamp goes before Date), and refuses anything else.
+     */
+    private static Converter clones(Class<?>... classes) {
+        return (source, type, context) -> {
+            Class<?> asked = Arrays.stream(classes).filter(c -> c.isInstance(source)).findFirst().orElse(null);
+            if (asked != type.getRawType()) {
+                throw new IllegalArgumentException(source + " asked for as " + type.getRawType().getName());
+            }
+            return cloneOf(source);
+        };
+    }
+
+    private static Object cloneOf(Object source) {
         if (source instanceof Date) {
             return ((Date) source).clone();
         }
@@ -73,7 +86,7 @@ public class ConvertersAndGeneratorsTest {
         return source instanceof CloneableConverterTestCase.SampleCloneable
                 ? ((CloneableConverterTestCase.SampleCloneable) source).clone()
                 : ((CloneableConverterNoSetAccessibleTestCase.SampleCloneable) source).clone();
-    };
+    }
     private static final Converter SAME = (source, type, context) -> source;
     /** A number becomes its String, a String a Double. */
     private static final Converter NUMBERS = (source, type, context) -> type.getRawType() == String.class
@@ -137,7 +150,8 @@ public class ConvertersAndGeneratorsTest {
     @Test
     public void cloneableNoSetAccessibleHolderGetsClones() throws Exception {
         GeneratedMapperBase mapper = new Orika_ClonableHolder_ClonableHolder_Mapper1433006056181223000$404();
-        mapper.usedConverters = new Converter[] { CLONES, CLONES };
+        mapper.usedConverters = new Converter[] { clones(CloneableConverterNoSetAccessibleTestCase.SampleCloneable.class),
+                clones(Timestamp.class, Date.class, Calendar.class, XMLGregorianCalendar.class) };
         mapper.usedTypes = types(CloneableConverterNoSetAccessibleTestCase.SampleCloneable.class, Date.class, Timestamp.class,
                 Calendar.class, XMLGregorianCalendar.class);
         CloneableConverterNoSetAccessibleTestCase.ClonableHolder source = new CloneableConverterNoSetAccessibleTestCase.ClonableHolder();
@@ -164,13 +178,14 @@ public class ConvertersAndGeneratorsTest {
     @Test
     public void cloneableHolderGetsClonesThroughConvertersOrAFacade() throws Exception {
         BoundMapperFacadeImpl samples = new BoundMapperFacadeImpl(new Type(CloneableConverterTestCase.SampleCloneable.class),
-                new Type(CloneableConverterTestCase.SampleCloneable.class), CLONES);
+                new Type(CloneableConverterTestCase.SampleCloneable.class), clones(CloneableConverterTestCase.SampleCloneable.class));
         GeneratedMapperBase throughFacade = new Orika_ClonableHolder_ClonableHolder_Mapper1433006056230399000$405();
         throughFacade.usedMapperFacades = new BoundMapperFacadeImpl[] { samples };
-        throughFacade.usedConverters = new Converter[] { CLONES, CLONES };
+        throughFacade.usedConverters = new Converter[] { clones(Timestamp.class, Date.class, Calendar.class), clones(XMLGregorianCalendar.class) };
         throughFacade.usedTypes = types(Date.class, Timestamp.class, Calendar.class, XMLGregorianCalendar.class);
         GeneratedMapperBase throughConverters = new Orika_ClonableHolder_ClonableHolder_Mapper1433006056313454000$407();
-        throughConverters.usedConverters = new Converter[] { CLONES, CLONES };
+        throughConverters.usedConverters = new Converter[] { clones(CloneableConverterTestCase.SampleCloneable.class),
+                clones(Timestamp.class, Date.class, Calendar.class, XMLGregorianCalendar.class) };
         throughConverters.usedTypes = types(CloneableConverterTestCase.SampleCloneable.class, Date.class, Timestamp.class,
                 Calendar.class, XMLGregorianCalendar.class);
         CloneableConverterTestCase.ClonableHolder source = new CloneableConverterTestCase.ClonableHolder();
@@ -308,8 +323,8 @@ public class ConvertersAndGeneratorsTest {
     @Test
     public void bigDecimalAndDoubleMapBothWays() {
         GeneratedMapperBase mapper = new Orika_B_A_Mapper1433006057594210000$427();
-        mapper.usedConverters = new Converter[] { (source, type, context) -> ((BigDecimal) source).doubleValue(),
-                (source, type, context) -> BigDecimal.valueOf((Double) source) };
+        mapper.usedConverters = new Converter[] { (source, type, context) -> type.getRawType().cast(((BigDecimal) source).doubleValue()),
+                (source, type, context) -> type.getRawType().cast(BigDecimal.valueOf((Double) source)) };
         mapper.usedTypes = types(Double.class, BigDecimal.class);
         PrimitiveConversionTestCase.A a = new PrimitiveConversionTestCase.A();
         a.setValue(new BigDecimal("12.5"));
@@ -425,27 +440,23 @@ public class ConvertersAndGeneratorsTest {
         GeneratedMapperBase[] mappers = { new Orika_Date_Entry_Mapper1433006060337630000$500(), new Orika_Date_Entry_Mapper1433006061252917000$522() };
         Class<?>[] persons = { BeanToMultiOccurrenceTestCase.Person.class, MultiOccurrenceToMultiOccurrenceTestCase.Person.class };
         GeneratedObjectFactory[] entries = { new MapEntry_Date_ObjectFactory14330060603293060001433006060402988000$502(), new MapEntry_Date_ObjectFactory14330060612450880001433006061330932000$524() };
-        List<Object> seen = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             GeneratedMapperBase mapper = mappers[i];
             mapper.usedConverters = new Converter[] { XML_DATES };
             mapper.usedTypes = types(Date.class, XMLGregorianCalendar.class);
             mapper.usedMapperFacades = new BoundMapperFacadeImpl[] { facade(Date.class, persons[i], null, null, null) };
-            mapper.customMapper = new GeneratedMapperBase() {
-                @Override
-                public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
-                    seen.add(b);
-                }
-            };
             BoundMapperFacadeImpl facade = facade(Map.Entry.class, Date.class, mapper, entries[i], null);
             MapEntry entry = (MapEntry) facade.mapReverse(birth, context);
             XMLGregorianCalendar birthDate = i == 0 ? ((BeanToMultiOccurrenceTestCase.Person) entry.getValue()).birthDate
                     : ((MultiOccurrenceToMultiOccurrenceTestCase.Person) entry.getValue()).birthDate;
             assertEquals(birth, birthDate.toGregorianCalendar().getTime());
 
-            seen.clear();
-            facade.map(entry, context);
-            assertEquals(Arrays.asList(birth), seen);
+            Date existing = new Date(0L);
+            facade.map(entry, existing, context);
+            assertEquals(Arrays.asList(birth, birth), Arrays.asList(facade.map(entry, context), existing));
+            // A Person with no birthDate leaves the Date as it was.
+            mapper.mapBtoA(null, entry, context);
+            assertEquals(new Date(0L), facade.map(entry, new Date(0L), context));
         }
     }
 

@@ -200,12 +200,15 @@ public class InheritanceEnumsFiltersTest {
     @Test
     public void publicationFormatMapsBetweenEnumTypes() {
         Converter byName = (source, type, context) -> Enum.valueOf((Class) type.getRawType(), ((Enum<?>) source).name());
-        Converter alternate = (source, type, context) -> source == PublicationFormat.HARDBACK ? PublicationFormatDTOAlternate.PAPER
-                : source == PublicationFormatDTOAlternate.PAPER ? PublicationFormat.HARDBACK
-                : source instanceof PublicationFormat ? PublicationFormatDTOAlternate.DIGITAL : PublicationFormat.EBOOK;
-        Converter altCase = (source, type, context) -> source instanceof PublicationFormat
-                ? PublicationFormatDTOAltCase.valueOf(((PublicationFormat) source).name().toLowerCase())
-                : PublicationFormat.valueOf(((PublicationFormatDTOAltCase) source).name().toUpperCase());
+        /* Each converter goes one way and answers the type asked for, or throws. */
+        Converter toAlternate = (source, type, context) -> type.getRawType().cast(
+                (PublicationFormat) source == PublicationFormat.HARDBACK ? PublicationFormatDTOAlternate.PAPER : PublicationFormatDTOAlternate.DIGITAL);
+        Converter fromAlternate = (source, type, context) -> type.getRawType().cast(
+                (PublicationFormatDTOAlternate) source == PublicationFormatDTOAlternate.PAPER ? PublicationFormat.HARDBACK : PublicationFormat.EBOOK);
+        Converter toAltCase = (source, type, context) -> type.getRawType().cast(
+                PublicationFormatDTOAltCase.valueOf(((PublicationFormat) source).name().toLowerCase()));
+        Converter fromAltCase = (source, type, context) -> type.getRawType().cast(
+                PublicationFormat.valueOf(((PublicationFormatDTOAltCase) source).name().toUpperCase()));
         BookImpl book = new BookImpl();
         book.setTitle("Emma");
         book.setFormat(PublicationFormat.HARDBACK);
@@ -223,14 +226,14 @@ public class InheritanceEnumsFiltersTest {
         assertEquals(Arrays.asList("Emma", PublicationFormatDTO.HARDBACK), Arrays.asList(parallelDto.getTitle(), parallelDto.getFormat()));
 
         GeneratedMapperBase alternative = new Orika_BookDTOWithAlternateEnum_BookImpl_Mapper1433006058209576000$444();
-        alternative.usedConverters = new Converter[] { alternate, alternate };
+        alternative.usedConverters = new Converter[] { toAlternate, fromAlternate };
         alternative.usedTypes = new Type[] { new Type(PublicationFormatDTOAlternate.class), new Type(PublicationFormat.class) };
         BookDTOWithAlternateEnum alternateDto = new BookDTOWithAlternateEnum();
         alternative.mapAtoB(book, alternateDto, context);
         assertEquals(Arrays.asList("Emma", PublicationFormatDTOAlternate.PAPER), Arrays.asList(alternateDto.getTitle(), alternateDto.getFormat()));
 
         GeneratedMapperBase caseInsensitive = new Orika_BookDTOWithAltCaseEnum_BookImpl_Mapper1433006058146487000$442();
-        caseInsensitive.usedConverters = new Converter[] { altCase, altCase };
+        caseInsensitive.usedConverters = new Converter[] { toAltCase, fromAltCase };
         caseInsensitive.usedTypes = new Type[] { new Type(PublicationFormatDTOAltCase.class), new Type(PublicationFormat.class) };
         BookDTOWithAltCaseEnum altCaseDto = new BookDTOWithAltCaseEnum();
         caseInsensitive.mapAtoB(book, altCaseDto, context);
