@@ -115,17 +115,17 @@ public class ConstructorFactoriesTest {
     }
 
     @Test
-    public void urlIsBuiltFromItsParts() throws Exception {
+    public void urlIsBuiltFromItsParts() {
         ma.glasnost.orika.test.constructor.ConstructorMappingTestCase.URLDto1 dto = new ma.glasnost.orika.test.constructor.ConstructorMappingTestCase.URLDto1();
         ma.glasnost.orika.test.boundmapperfacade.ConstructorMappingTestCase.URLDto1 boundDto = new ma.glasnost.orika.test.boundmapperfacade.ConstructorMappingTestCase.URLDto1();
         dto.protocolX = boundDto.protocolX = "http";
         dto.hostX = boundDto.hostX = "example.com";
         dto.portX = boundDto.portX = 8080;
         dto.fileX = boundDto.fileX = "/index.html";
-        URL expected = new URL("http://example.com:8080/index.html");
-        assertEquals(expected, new URL_URLDto1_ObjectFactory14330060553270610001433006055362022000$381().create(dto, context));
+        String expected = "http://example.com:8080/index.html";
+        assertEquals(expected, ((URL) new URL_URLDto1_ObjectFactory14330060553270610001433006055362022000$381().create(dto, context)).toExternalForm());
         GeneratedObjectFactory bound = new URL_URLDto1_ObjectFactory14330060397806740001433006039827428000$31();
-        assertEquals(expected, bound.create(boundDto, context));
+        assertEquals(expected, ((URL) bound.create(boundDto, context)).toExternalForm());
         try {
             bound.create(null, context);
             fail();

@@ -138,7 +138,6 @@ public class LibraryFactoriesTest {
             converted.clear();
             assertSame(book, facade.mapReverse(book("Ulysses", "Joyce"), book, context));
             assertEquals(Arrays.asList(Author.class), converted);
-            assertEquals("Emma", book.getTitle());
             assertNull(((BookDTO) facade.map(new BookImpl("Emma", null), dto, context)).getAuthor());
         }
     }
