@@ -111,8 +111,8 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
         ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Destination destination = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Destination)a;
         ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Source source = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Source)b;
         
-        // The reverse whole-object mapping runs only when both names exist. Nothing here creates a
-        // SourceName.
+        // The reverse whole-object mapping runs only when both names exist. A missing SourceName is
+        // created below, through usedMapperFacades[0], when a first or last name is set.
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
                 ((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext);
@@ -120,12 +120,10 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
         }
          
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
-            // This write dereferences source.name without checking it. A null source.name with a
-            // non-null destination.name throws a NullPointerException.
             if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null) {
                 
-                // This condition has an empty body, so it has no effect.
-                if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null) {
+                if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) == null) {
+                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
                 }
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first);
             } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
@@ -136,11 +134,11 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
         
         
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
-            // Same rules as for first: source.name must be non-null when destination.name.last is
-            // set.
+            // Same rules as for first.
             if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null) {
                 
-                if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null) {
+                if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) == null) {
+                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
                 }
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last);
             } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {

@@ -95,17 +95,18 @@ public class Orika_Map_Student_Mapper1433006060238886000$497 extends GeneratedMa
         if(source.get("GPA") != null && destination.grade == null) {
             destination.grade = ((BeanToMapGenerationTestCase.Grade)this.usedMapperFacades[0].newObject(source.get("GPA"), mappingContext));
         }
-        // With no null guard, a missing GPA gives "null", and parsing it throws
-        // NumberFormatException. If grade is still null when the key is missing, this line throws
-        // NullPointerException instead.
-        destination.grade.point = Double.valueOf("" + Double.valueOf("" + source.get("GPA")).doubleValue());
+        // A missing GPA leaves the point as it was.
+        if(source.get("GPA") != null) {
+            destination.grade.point = Double.valueOf("" + Double.valueOf("" + source.get("GPA")).doubleValue());
+        }
 
         if(source.get("gradePercentage") != null && destination.grade == null) {
             destination.grade = ((BeanToMapGenerationTestCase.Grade)this.usedMapperFacades[0].newObject(source.get("gradePercentage"), mappingContext));
         }
-        // Same hazard as GPA: a missing gradePercentage fails the parse, or throws on a null
-        // grade.
-        destination.grade.percentage = Double.valueOf("" + Double.valueOf("" + source.get("gradePercentage")).doubleValue());
+        // Likewise a missing gradePercentage.
+        if(source.get("gradePercentage") != null) {
+            destination.grade.percentage = Double.valueOf("" + Double.valueOf("" + source.get("gradePercentage")).doubleValue());
+        }
 
         if(source.get("firstName") != null && destination.name == null) {
             destination.name = ((BeanToMapGenerationTestCase.Name)this.usedMapperFacades[1].newObject(source.get("firstName"), mappingContext));

@@ -24,10 +24,8 @@ public class Orika_OrderDto2_Order_Mapper1433006050677988000$267
         Order source = ((Order)(a));
         OrderDto2 destination = ((OrderDto2)(b));
         if (((source.getProducts() != null))) {
-            if (((destination.getProductNames() == null))) {
-                // The array is sized to the product count only when none exists. An existing array
-                // is reused, and if it is shorter than the product list the writes below go past
-                // its end.
+            if (((destination.getProductNames() == null) || (destination.getProductNames().length != source.getProducts().size()))) {
+                // An existing array is reused only when it has one slot for each product.
                 destination.setProductNames(new String[source.getProducts().size()]);
             }
             Iterator products_$_iter = source.getProducts().iterator();

@@ -24,12 +24,14 @@ public class Orika_OrderDto_Order_Mapper1433006050832079000$272
         Order source = ((Order)(a));
         OrderDto destination = ((OrderDto)(b));
         if (((source.getProducts() != null))) {
-            // A list is created only when the destination has none. An existing list is appended
-            // to, not cleared, so earlier entries remain.
+            // A list is created only when the destination has none. An existing list is cleared
+            // first, so it ends up holding the new names only.
             if (((destination.getProductNames() == null))) {
                 List productNames;
                 productNames = ((List) usedMapperFacades[0].newObject(((List)(source.getProducts())), mappingContext));
                 destination.setProductNames(((List) productNames));
+            } else {
+                destination.getProductNames().clear();
             }
             Iterator products_$_iter = source.getProducts().iterator();
             while (products_$_iter.hasNext()) {

@@ -71,11 +71,10 @@ if (source.jobTitle != null) {
       destination.setAttribute("employment", ((PropertyResolverExtensibilityTestCase.Element)this.usedMapperFacades[0].newObject(source.jobTitle, mappingContext)));
     }
 }
-// If jobTitle and salary are both null and no "employment" Element exists, the setAttribute call
-// in the null branch dereferences null and throws NullPointerException.
+// A null field is cleared only on an existing nested Element; none is created for it.
 if (source.jobTitle != null) {
 ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("jobTitle", source.jobTitle);
-} else {
+} else if ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment") !=  null) {
     ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("jobTitle", null);
 }
 if (source.salary != null) {
@@ -85,7 +84,7 @@ if (source.salary != null) {
 }
 if (source.salary != null) {
 ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("salary", source.salary);
-} else {
+} else if ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment") !=  null) {
     ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("employment")).setAttribute("salary", null);
 }
 // The same creation and null-branch rules apply to the "name" Element with first and last.
@@ -96,7 +95,7 @@ if (source.firstName != null) {
 }
 if (source.firstName != null) {
 ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("first", source.firstName);
-} else {
+} else if ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name") !=  null) {
     ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("first", null);
 }
 if (source.lastName != null) {
@@ -106,7 +105,7 @@ if (source.lastName != null) {
 }
 if (source.lastName != null) {
 ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("last", source.lastName);
-} else {
+} else if ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name") !=  null) {
     ((PropertyResolverExtensibilityTestCase.Element)destination.getAttribute("name")).setAttribute("last", null);
 }
 if (customMapper != null) {

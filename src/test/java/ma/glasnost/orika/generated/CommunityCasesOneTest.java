@@ -81,6 +81,12 @@ public class CommunityCasesOneTest {
         Issue44TestCase.OrderDto2 dto2 = new Issue44TestCase.OrderDto2();
         toArray.mapAtoB(order, dto2, context);
         assertArrayEquals(new String[] { "apple", "pear" }, dto2.getProductNames());
+        // An existing array that is shorter or longer than the product list gets exactly the names.
+        for (String[] existing : new String[][] { { "fig" }, { "fig", "kiwi", "plum" } }) {
+            dto2.setProductNames(existing);
+            toArray.mapAtoB(order, dto2, context);
+            assertArrayEquals(new String[] { "apple", "pear" }, dto2.getProductNames());
+        }
         dto2.setProductNames(new String[] { "fig", "kiwi" });
         Issue44TestCase.Order back = new Issue44TestCase.Order();
         toArray.mapBtoA(dto2, back, context);
@@ -90,9 +96,12 @@ public class CommunityCasesOneTest {
             Issue44TestCase.OrderDto dto = new Issue44TestCase.OrderDto();
             mapper.mapAtoB(order, dto, context);
             assertEquals(Arrays.asList("apple", "pear"), dto.getProductNames());
-            dto.setProductNames(Arrays.asList("fig", "kiwi"));
+            dto.setProductNames(new ArrayList<>(Arrays.asList("fig", "kiwi")));
             mapper.mapBtoA(dto, back, context);
             assertEquals(Arrays.asList("fig", "kiwi"), names(back.getProducts()));
+            // Mapping into the names it already holds replaces them.
+            mapper.mapAtoB(order, dto, context);
+            assertEquals(Arrays.asList("apple", "pear"), dto.getProductNames());
         }
 
         Issue44TestCase.OrderDto dto = new Issue44TestCase.OrderDto();

@@ -430,6 +430,11 @@ public class ConvertersAndGeneratorsTest {
             BeanToMapGenerationTestCase.Student back = (BeanToMapGenerationTestCase.Student) facade.mapReverse(map, context);
             assertEquals(Arrays.asList("A", 3.9, 95.5, "Ada", "Lovelace", "s1", "ada@example.test"), Arrays.asList(back.grade.letter,
                     back.grade.point, back.grade.percentage, back.name.first, back.name.last, back.id, back.email));
+            // A student with no grade gives a map with no GPA and gradePercentage, and comes back with no grade.
+            BeanToMapGenerationTestCase.Student noGrade = new BeanToMapGenerationTestCase.Student();
+            noGrade.id = "s2";
+            back = (BeanToMapGenerationTestCase.Student) facade.mapReverse(facade.map(noGrade, context), context);
+            assertEquals(Arrays.asList(null, "s2"), Arrays.asList(back.grade, back.id));
         }
         assertRefused(mapFactories[0], null);
     }

@@ -307,6 +307,10 @@ public class InheritanceEnumsFiltersTest {
         element.setAttribute("name", null);
         mapper.mapAtoB(element, person, context);
         assertEquals("Ada", person.firstName);
+        // A Person with no fields set goes onto an Element that has no nested Elements.
+        back = new PropertyResolverExtensibilityTestCase.Element();
+        mapper.mapBtoA(new PropertyResolverExtensibilityTestCase.Person(), back, context);
+        assertEquals(Arrays.asList(null, null), Arrays.asList(back.getAttribute("employment"), back.getAttribute("name")));
     }
 
     @Test
@@ -415,6 +419,13 @@ public class InheritanceEnumsFiltersTest {
         destination.name.last = "Hopper";
         mapper.mapBtoA(destination, source, context);
         assertEquals(Arrays.asList("Ada", "Grace", "Hopper"), Arrays.asList(source.firstName, source.name.first, source.name.last));
+        // A Source with no name gets one, whether the first or only the last name is set.
+        for (String first : new String[] { "Grace", null }) {
+            destination.name.first = first;
+            ClassMapBuilderTest.Source noName = new ClassMapBuilderTest.Source();
+            mapper.mapBtoA(destination, noName, context);
+            assertEquals(Arrays.asList(first, "Hopper"), Arrays.asList(noName.name.first, noName.name.last));
+        }
     }
 
     @Test
