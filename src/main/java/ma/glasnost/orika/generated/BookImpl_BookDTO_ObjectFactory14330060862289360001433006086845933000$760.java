@@ -1,16 +1,13 @@
 package ma.glasnost.orika.generated;
 
-import ma.glasnost.orika.BoundMapperFacade;
 import ma.glasnost.orika.MappingContext;
-import ma.glasnost.orika.impl.GeneratedObjectBase;
 import ma.glasnost.orika.impl.GeneratedObjectFactory;
 
 public class BookImpl_BookDTO_ObjectFactory14330060862289360001433006086845933000$760 extends GeneratedObjectFactory {
 
     /**
      * Creates a BookImpl from a BookDTO. The source author is cast to AuthorDTO and mapped through
-     * usedMapperFacades[0], treated as a BoundMapperFacade. Any other source type throws
-     * IllegalArgumentException.
+     * usedMapperFacades[0]. Any other source type throws IllegalArgumentException.
      */
     public Object create(Object source, MappingContext mappingContext) {
         if (source == null) {
@@ -29,12 +26,12 @@ public class BookImpl_BookDTO_ObjectFactory1433006086228936000143300608684593300
                     if (author == null) {
                         // The author is still null here, so this call creates a new Author from
                         // the source author.
-                        author = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) ((BoundMapperFacade)
-                                ((GeneratedObjectBase)this).usedMapperFacades[0])
+                        author = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author)
+                                this.usedMapperFacades[0]
                                         .map((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) sourceTyped.getAuthor(), mappingContext));
                     } else {
-                        author = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) ((BoundMapperFacade)
-                                ((GeneratedObjectBase)this).usedMapperFacades[0]).map((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) sourceTyped.getAuthor(), author, mappingContext));
+                        author = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author)
+                                this.usedMapperFacades[0].map((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) sourceTyped.getAuthor(), author, mappingContext));
                     }
                 } else {
                     // A null source author stays null in the constructed book.

@@ -27,9 +27,9 @@ public class BookImpl_BookDTO_ObjectFactory1433006088646262000143300608966425000
                     if (destField0 == null) {
                         // Maps the author through the first bound facade using the same context,
                         // so that context's cycle and instance tracking apply.
-                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) ((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), arg1));
+                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), arg1));
                     } else {
-                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) ((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), destField0, arg1));
+                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), destField0, arg1));
                     }
                 } else {
                     destField1 = null;

@@ -22,7 +22,7 @@ public class C_A_ObjectFactory14330060430448220001433006043069054000$106 extends
                     java.util.SortedSet newDestField1 = new java.util.TreeSet();
                     // The same type is passed as both element source and target, so the elements
                     // are mapped with no type change before being copied in.
-                    newDestField1 .addAll(((ma.glasnost.orika.impl.GeneratedObjectBase) this).mapperFacade.mapAsSet(source.getIntegerSortedSet(), ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedTypes[0], ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedTypes[0], arg1));
+                    newDestField1 .addAll(this.mapperFacade.mapAsSet(source.getIntegerSortedSet(), this.usedTypes[0], this.usedTypes[0], arg1));
                     destField1 = newDestField1;
                 } else {
                     if (destField1!= null) {

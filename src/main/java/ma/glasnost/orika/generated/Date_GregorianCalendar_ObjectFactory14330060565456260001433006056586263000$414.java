@@ -20,7 +20,7 @@ public class Date_GregorianCalendar_ObjectFactory1433006056545626000143300605658
                     // The converter result is parsed through its string form, so it must print as
                     // a decimal long; otherwise a NumberFormatException is thrown and passes
                     // through as a runtime exception.
-                    sourceField = (Long.valueOf(String.valueOf(((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedConverters[0]).convert(source.getTime(), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase) this).usedTypes[0]), arg1))));
+                    sourceField = (Long.valueOf(String.valueOf(this.usedConverters[0].convert(source.getTime(), this.usedTypes[0], arg1))));
                 }
                 return new java.util.Date(sourceField);
             } catch (Exception e) {

@@ -29,7 +29,7 @@ public class LibraryImpl_LibraryDTO_ObjectFactory1433006055470600000143300605559
 		        		// The list is sized to the source count, so 3 books gives an initial
 		        		// capacity of 3.
 		        		java.util.List newBooks = new java.util.ArrayList(source.getBooks().size());
-			        	newBooks.addAll(((ma.glasnost.orika.MapperFacade)mapperFacade).mapAsList(source.getBooks(), usedTypes[0], usedTypes[1],  mappingContext));
+			        	newBooks.addAll(mapperFacade.mapAsList(source.getBooks(), usedTypes[0], usedTypes[1],  mappingContext));
 			        	books = newBooks;
 			        }else if(books!=null) {
 			              books = null;

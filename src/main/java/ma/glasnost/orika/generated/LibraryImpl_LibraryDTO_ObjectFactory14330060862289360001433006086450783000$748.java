@@ -4,7 +4,6 @@ import java.util.List;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedObjectFactory;
-import ma.glasnost.orika.metadata.Type;
 
 public class LibraryImpl_LibraryDTO_ObjectFactory14330060862289360001433006086450783000$748 extends GeneratedObjectFactory {
 	
@@ -32,7 +31,7 @@ public class LibraryImpl_LibraryDTO_ObjectFactory1433006086228936000143300608645
 		        		// The list is sized to the source count, so 3 books gives an initial
 		        		// capacity of 3.
 		        		java.util.List newBooks = new java.util.ArrayList(source.getBooks().size());
-			        	newBooks.addAll((java.util.List)mapperFacade.mapAsList((List)source.getBooks(), (Type)usedTypes[0], (Type)usedTypes[1],  mappingContext));
+			        	newBooks.addAll((java.util.List)mapperFacade.mapAsList((List)source.getBooks(), usedTypes[0], usedTypes[1],  mappingContext));
 			        	books = newBooks;
 			        }else if(books!=null) {
 			              books = null;

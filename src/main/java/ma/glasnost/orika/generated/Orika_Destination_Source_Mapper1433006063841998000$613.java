@@ -30,12 +30,12 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
                 // With no existing target, the facade builds a new DestinationName.
-                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext));
+                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[0].map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext));
             } else {
                 
                 // With an existing target, the facade maps into it. The returned object is stored
                 // back, so the facade may hand back another instance.
-                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
+                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[0].map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
             }
         } else {
             
@@ -53,7 +53,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
                     // A DestinationName is created only when the source value is non-null and no
                     // target exists yet. This keeps a null leaf from creating an empty object.
-                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
+                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
                 }
             }
              
@@ -61,7 +61,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null) {
                     
                     if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
+                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
                     }
                     ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first);
                 } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
@@ -75,7 +75,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
                 
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
+                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
                 }
             }
              
@@ -83,7 +83,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null) {
                     
                     if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
+                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
                     }
                     ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last);
                 } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
@@ -115,7 +115,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
         // created below, through usedMapperFacades[0], when a first or last name is set.
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
-                ((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext);
+                this.usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext);
             }
         }
          
@@ -123,7 +123,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
             if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null) {
                 
                 if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) == null) {
-                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
+                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(this.usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
                 }
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first);
             } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
@@ -138,7 +138,7 @@ public class Orika_Destination_Source_Mapper1433006063841998000$613 extends ma.g
             if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null) {
                 
                 if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) == null) {
-                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
+                    source.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)(this.usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
                 }
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last);
             } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {

@@ -25,12 +25,12 @@ public class Orika_Destination_Source_Mapper1433006063940361000$616 extends ma.g
         // destination.name to null.
         if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext));
+                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[0].map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), mappingContext));
             } else {
                 
                 // The facade's return value replaces destination.name, even when an existing
                 // instance was passed in.
-                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[0]).map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
+                destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[0].map(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name), ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name), mappingContext));
             }
         } else {
             
@@ -46,7 +46,7 @@ public class Orika_Destination_Source_Mapper1433006063940361000$616 extends ma.g
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
                 
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
+                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
                 }
             }
              
@@ -54,7 +54,7 @@ public class Orika_Destination_Source_Mapper1433006063940361000$616 extends ma.g
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null) {
                     
                     if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
+                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first), mappingContext));
                     }
                     ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).first);
                 } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {
@@ -68,7 +68,7 @@ public class Orika_Destination_Source_Mapper1433006063940361000$616 extends ma.g
             if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
                 
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
+                    destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
                 }
             }
              
@@ -76,7 +76,7 @@ public class Orika_Destination_Source_Mapper1433006063940361000$616 extends ma.g
                 if(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null) {
                     
                     if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) == null) {
-                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(((ma.glasnost.orika.BoundMapperFacade) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedMapperFacades[1]).newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
+                        destination.name = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)(this.usedMapperFacades[1].newObject(((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last), mappingContext));
                     }
                     ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last = ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name).last);
                 } else if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null) {

@@ -18,7 +18,7 @@ public class Orika_Destination_Source_Mapper1433006064442331000$634 extends ma.g
             
             // The converter receives usedTypes[0] as its target type, and its result is cast to
             // Optional.
-            destination.setS(((com.google.common.base.Optional)((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedConverters[0]).convert(((com.google.common.base.Optional)source.getS()), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedTypes[0]), mappingContext)));
+            destination.setS(((com.google.common.base.Optional)this.usedConverters[0].convert(((com.google.common.base.Optional)source.getS()), this.usedTypes[0], mappingContext)));
             
         } else {
             
@@ -42,7 +42,7 @@ public class Orika_Destination_Source_Mapper1433006064442331000$634 extends ma.g
         // A null reference becomes null in source.s. A non-null Optional is converted.
         if(((com.google.common.base.Optional)destination.getS()) != null) {
             
-            source.setS(((com.google.common.base.Optional)((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedConverters[0]).convert(((com.google.common.base.Optional)destination.getS()), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedTypes[0]), mappingContext)));
+            source.setS(((com.google.common.base.Optional)this.usedConverters[0].convert(((com.google.common.base.Optional)destination.getS()), this.usedTypes[0], mappingContext)));
             
         } else {
             

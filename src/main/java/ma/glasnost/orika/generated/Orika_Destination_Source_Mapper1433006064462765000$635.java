@@ -16,7 +16,7 @@ public class Orika_Destination_Source_Mapper1433006064462765000$635 extends ma.g
         if(((com.google.common.base.Optional)source.getS()) != null) {
             
             // usedTypes[0] tells the converter which Optional type to produce.
-            destination.setS(((com.google.common.base.Optional)((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedConverters[0]).convert(((com.google.common.base.Optional)source.getS()), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedTypes[0]), mappingContext)));
+            destination.setS(((com.google.common.base.Optional)this.usedConverters[0].convert(((com.google.common.base.Optional)source.getS()), this.usedTypes[0], mappingContext)));
             
         } else {
             
@@ -40,7 +40,7 @@ public class Orika_Destination_Source_Mapper1433006064462765000$635 extends ma.g
         // converter.
         if(((com.google.common.base.Optional)destination.getS()) != null) {
             
-            source.setS(((com.google.common.base.Optional)((ma.glasnost.orika.Converter) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedConverters[0]).convert(((com.google.common.base.Optional)destination.getS()), ((ma.glasnost.orika.metadata.Type) ((ma.glasnost.orika.impl.GeneratedObjectBase)this).usedTypes[0]), mappingContext)));
+            source.setS(((com.google.common.base.Optional)this.usedConverters[0].convert(((com.google.common.base.Optional)destination.getS()), this.usedTypes[0], mappingContext)));
             
         } else {
             

@@ -41,13 +41,13 @@ public class Orika_DocStatusDto_DocStatus_Mapper1433006053050753000$324 extends 
         destination.setId(((java.lang.Long)source.getId()));
         // A DocType is created from the id only when the id is non-null and no DocType exists yet.
         if(((java.lang.Long)source.getDocTypeId()) != null && destination.getDocType() == null) {
-            destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(((ma.glasnost.orika.BoundMapperFacade) this.usedMapperFacades[0]).newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
+            destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(this.usedMapperFacades[0].newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
         }
         if(((java.lang.Long)source.getDocTypeId()) != null) {
             
             // Repeats the creation check so that getDocType() is non-null before setId.
             if(((java.lang.Long)source.getDocTypeId()) != null && destination.getDocType() == null) {
-                destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(((ma.glasnost.orika.BoundMapperFacade) this.usedMapperFacades[0]).newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
+                destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(this.usedMapperFacades[0].newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
             }
             
             destination.getDocType().setId(((java.lang.Long)source.getDocTypeId()));

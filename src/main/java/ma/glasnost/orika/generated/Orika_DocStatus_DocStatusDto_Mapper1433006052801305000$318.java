@@ -20,13 +20,13 @@ public class Orika_DocStatus_DocStatusDto_Mapper1433006052801305000$318 extends 
         
         destination.setId(((java.lang.Long)source.getId()));
         if(((java.lang.Long)source.getDocTypeId()) != null && destination.getDocType() == null) {
-            destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(((ma.glasnost.orika.BoundMapperFacade) this.usedMapperFacades[0]).newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
+            destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(this.usedMapperFacades[0].newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
         }
         // The nested check guarantees getDocType() is non-null before setId is called.
         if(((java.lang.Long)source.getDocTypeId()) != null) {
             
             if(((java.lang.Long)source.getDocTypeId()) != null && destination.getDocType() == null) {
-                destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(((ma.glasnost.orika.BoundMapperFacade) this.usedMapperFacades[0]).newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
+                destination.setDocType((ma.glasnost.orika.test.community.Issue82TestCase.DocType)(this.usedMapperFacades[0].newObject(((java.lang.Long)source.getDocTypeId()), mappingContext)));
             }
             
             destination.getDocType().setId(((java.lang.Long)source.getDocTypeId()));

@@ -2,7 +2,6 @@ package ma.glasnost.orika.generated;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.converter.ConverterWithNestedPropertyTestCase.Address;
 import ma.glasnost.orika.test.converter.ConverterWithNestedPropertyTestCase.Customer;
 import ma.glasnost.orika.test.converter.ConverterWithNestedPropertyTestCase.Order;
@@ -29,7 +28,7 @@ public class Orika_OrderDTO_Order_Mapper1433006056418352000$410
                 String shippingAddress;
                 // The address becomes a string through the first registered converter, with
                 // usedTypes[0] as the target type.
-                shippingAddress = ((String) usedConverters[0].convert(((Address)(source.getCustomer().getAddress())), ((Type)(usedTypes[0])), mappingContext));
+                shippingAddress = ((String) usedConverters[0].convert(((Address)(source.getCustomer().getAddress())), usedTypes[0], mappingContext));
                 destination.setShippingAddress(((String) shippingAddress));
             } else {
                 destination.setShippingAddress(null);

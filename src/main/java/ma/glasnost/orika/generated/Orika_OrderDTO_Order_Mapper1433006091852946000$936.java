@@ -1,19 +1,14 @@
 package ma.glasnost.orika.generated;
 
-import ma.glasnost.orika.BoundMapperFacade;
-import ma.glasnost.orika.Converter;
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.impl.GeneratedObjectBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.util.ConfigurableMapperTestCase.Address;
 import ma.glasnost.orika.test.util.ConfigurableMapperTestCase.Customer;
 import ma.glasnost.orika.test.util.ConfigurableMapperTestCase.Order;
 import ma.glasnost.orika.test.util.ConfigurableMapperTestCase.OrderDTO;
 
 /**
- * Same mapping as the other OrderDTO mapper, written with explicit casts to the facade and
- * converter types.
+ * Same mapping as the other OrderDTO mapper, for the ConfigurableMapperTestCase classes.
  */
 public class Orika_OrderDTO_Order_Mapper1433006091852946000$936
         extends GeneratedMapperBase {
@@ -29,7 +24,7 @@ public class Orika_OrderDTO_Order_Mapper1433006091852946000$936
         if (((((Customer)(order.getCustomer())) != null))) {
             if ((((((Customer)(order.getCustomer())) != null)) && ((((Address)(((Customer)(order.getCustomer())).getAddress())) != null)))) {
                 String shippingAddress;
-                shippingAddress = ((String) ((Converter) usedConverters[0]).convert(((Address)(((Customer)(order.getCustomer())).getAddress())), ((Type)(usedTypes[0])), mappingContext));
+                shippingAddress = ((String) usedConverters[0].convert(((Address)(((Customer)(order.getCustomer())).getAddress())), usedTypes[0], mappingContext));
                 dto.setShippingAddress(((String) shippingAddress));
             } else {
                 dto.setShippingAddress(null);
@@ -54,7 +49,7 @@ public class Orika_OrderDTO_Order_Mapper1433006091852946000$936
         if (((((String)(dto.getShippingAddress())) != null))) {
             if (((((Customer)(order.getCustomer())) == null))) {
                 Customer customer;
-                customer = ((Customer) ((BoundMapperFacade) ((GeneratedObjectBase) this).usedMapperFacades[0]).newObject(((String)(dto.getShippingAddress())), mappingContext));
+                customer = ((Customer) this.usedMapperFacades[0].newObject(((String)(dto.getShippingAddress())), mappingContext));
                 order.setCustomer(((Customer) customer));
             }
         }
@@ -62,11 +57,11 @@ public class Orika_OrderDTO_Order_Mapper1433006091852946000$936
             // An existing address is updated in place rather than replaced by a new one.
             if (((((Address)(((Customer)(order.getCustomer())).getAddress())) == null))) {
                 Address fromCustomerAddress;
-                fromCustomerAddress = ((Address) ((BoundMapperFacade) ((GeneratedObjectBase) this).usedMapperFacades[1]).map(((String) ((String)(dto.getShippingAddress()))), mappingContext));
+                fromCustomerAddress = ((Address) this.usedMapperFacades[1].map(((String) ((String)(dto.getShippingAddress()))), mappingContext));
                 ((Customer)(order.getCustomer())).setAddress(((Address) fromCustomerAddress));
             } else {
                 Address fromCustomerAddress1;
-                fromCustomerAddress1 = ((Address) ((BoundMapperFacade) ((GeneratedObjectBase) this).usedMapperFacades[1]).map(((String) ((String)(dto.getShippingAddress()))), ((Address)(((Customer)(order.getCustomer())).getAddress())), mappingContext));
+                fromCustomerAddress1 = ((Address) this.usedMapperFacades[1].map(((String) ((String)(dto.getShippingAddress()))), ((Address)(((Customer)(order.getCustomer())).getAddress())), mappingContext));
                 ((Customer)(order.getCustomer())).setAddress(((Address) fromCustomerAddress1));
             }
         } else {

@@ -2,7 +2,6 @@ package ma.glasnost.orika.generated;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.community.issue26.Order;
 import ma.glasnost.orika.test.community.issue26.OrderData;
 import ma.glasnost.orika.test.community.issue26.OrderID;
@@ -51,7 +50,7 @@ public class Orika_OrderData_Order_Mapper1433006050104837000$251
         if (((((Long)(orderData.getOrderId())) != null))) {
             OrderID entityID;
             // The converter builds the OrderID from the Long, targeting usedTypes[0].
-            entityID = ((OrderID) ((OrderID) usedConverters[0].convert(((Long)(orderData.getOrderId())), ((Type)(usedTypes[0])), mappingContext)));
+            entityID = ((OrderID) ((OrderID) usedConverters[0].convert(((Long)(orderData.getOrderId())), usedTypes[0], mappingContext)));
             order.setEntityID(((OrderID) entityID));
         } else {
             order.setEntityID(null);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.community.Issue44TestCase.Order;
 import ma.glasnost.orika.test.community.Issue44TestCase.OrderDto2;
 import ma.glasnost.orika.test.community.Issue44TestCase.Product;
@@ -35,7 +34,7 @@ public class Orika_OrderDto2_Order_Mapper1433006050677988000$267
             while (products_$_iter.hasNext()) {
                 String productNames_$_obj_1;
                 productNames_$_index++;
-                productNames_$_obj_1 = ((String) usedConverters[0].convert(((Product)(products_$_iter.next())), ((Type)(usedTypes[0])), mappingContext));
+                productNames_$_obj_1 = ((String) usedConverters[0].convert(((Product)(products_$_iter.next())), usedTypes[0], mappingContext));
                 destination.getProductNames()[productNames_$_index] = productNames_$_obj_1;
             }
         } else {
@@ -55,7 +54,7 @@ public class Orika_OrderDto2_Order_Mapper1433006050677988000$267
         // In reverse the whole array is converted to a List at once with usedTypes[1].
         if (((source.getProductNames() != null))) {
             List products;
-            products = ((List) usedConverters[0].convert(((String[])(source.getProductNames())), ((Type)(usedTypes[1])), mappingContext));
+            products = ((List) usedConverters[0].convert(((String[])(source.getProductNames())), usedTypes[1], mappingContext));
             destination.setProducts(((List) products));
         } else {
             destination.setProducts(null);

@@ -4,7 +4,6 @@ import java.util.List;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.community.Issue44TestCase.Order;
 import ma.glasnost.orika.test.community.Issue44TestCase.OrderDto;
 
@@ -25,7 +24,7 @@ public class Orika_OrderDto_Order_Mapper1433006050777623000$270
         // A null source list always sets a null destination list.
         if (((order.getProducts() != null))) {
             List productNames;
-            productNames = ((List) usedConverters[0].convert(((List)(order.getProducts())), ((Type)(usedTypes[0])), mappingContext));
+            productNames = ((List) usedConverters[0].convert(((List)(order.getProducts())), usedTypes[0], mappingContext));
             orderDto.setProductNames(((List) productNames));
         } else {
             orderDto.setProductNames(null);
@@ -43,7 +42,7 @@ public class Orika_OrderDto_Order_Mapper1433006050777623000$270
         Order order = ((Order)(b));
         if (((orderDto.getProductNames() != null))) {
             List products;
-            products = ((List) usedConverters[0].convert(((List)(orderDto.getProductNames())), ((Type)(usedTypes[1])), mappingContext));
+            products = ((List) usedConverters[0].convert(((List)(orderDto.getProductNames())), usedTypes[1], mappingContext));
             order.setProducts(((List) products));
         } else {
             order.setProducts(null);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.community.Issue44TestCase.Order;
 import ma.glasnost.orika.test.community.Issue44TestCase.OrderDto;
 import ma.glasnost.orika.test.community.Issue44TestCase.Product;
@@ -36,7 +35,7 @@ public class Orika_OrderDto_Order_Mapper1433006050832079000$272
             Iterator products_$_iter = source.getProducts().iterator();
             while (products_$_iter.hasNext()) {
                 Object productNames_$_obj_1;
-                productNames_$_obj_1 = usedConverters[0].convert(((Product)(products_$_iter.next())), ((Type)(usedTypes[0])), mappingContext);
+                productNames_$_obj_1 = usedConverters[0].convert(((Product)(products_$_iter.next())), usedTypes[0], mappingContext);
                 destination.getProductNames().add(productNames_$_obj_1);
             }
         } else {
@@ -58,7 +57,7 @@ public class Orika_OrderDto_Order_Mapper1433006050832079000$272
         Order destination = ((Order)(b));
         if (((source.getProductNames() != null))) {
             List products;
-            products = ((List) usedConverters[0].convert(((List)(source.getProductNames())), ((Type)(usedTypes[1])), mappingContext));
+            products = ((List) usedConverters[0].convert(((List)(source.getProductNames())), usedTypes[1], mappingContext));
             destination.setProducts(((List) products));
         } else {
             destination.setProducts(null);

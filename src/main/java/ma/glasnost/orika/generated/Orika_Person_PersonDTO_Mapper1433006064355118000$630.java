@@ -1,13 +1,11 @@
 package ma.glasnost.orika.generated;
 
-import ma.glasnost.orika.BoundMapperFacade;
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.test.object.InverseMappingTestCase;
 
 /**
- * Maps between PersonDTO and Person like the other InverseMappingTestCase mapper, but explicitly
- * casts facade 0 to BoundMapperFacade.
+ * Maps between PersonDTO and Person like the other InverseMappingTestCase mapper.
  */
 public class Orika_Person_PersonDTO_Mapper1433006064355118000$630 extends GeneratedMapperBase{
 
@@ -24,9 +22,9 @@ if(((InverseMappingTestCase.AddressDTO)source.getAddress()) != null) {
     // Maps into an existing Address when present so its identity is kept; otherwise builds a new
     // one.
     if(((InverseMappingTestCase.Address)destination.getAddress()) == null) {
-      destination.setAddress(((InverseMappingTestCase.Address)((BoundMapperFacade)this.usedMapperFacades[0]).map(((InverseMappingTestCase.AddressDTO)source.getAddress()), mappingContext)));
+      destination.setAddress(((InverseMappingTestCase.Address)this.usedMapperFacades[0].map(((InverseMappingTestCase.AddressDTO)source.getAddress()), mappingContext)));
     } else {
-      destination.setAddress(((InverseMappingTestCase.Address)((BoundMapperFacade)this.usedMapperFacades[0]).map(((InverseMappingTestCase.AddressDTO)source.getAddress()), ((InverseMappingTestCase.Address)destination.getAddress()), mappingContext)));
+      destination.setAddress(((InverseMappingTestCase.Address)this.usedMapperFacades[0].map(((InverseMappingTestCase.AddressDTO)source.getAddress()), ((InverseMappingTestCase.Address)destination.getAddress()), mappingContext)));
     }
     ((InverseMappingTestCase.Address)destination.getAddress()).setPerson(((InverseMappingTestCase.Person)destination));
 } else {
@@ -51,9 +49,9 @@ InverseMappingTestCase.PersonDTO destination = (InverseMappingTestCase.PersonDTO
 // A null Address on the source clears the destination AddressDTO.
 if(((InverseMappingTestCase.Address)source.getAddress()) != null) {
     if(((InverseMappingTestCase.AddressDTO)destination.getAddress()) == null) {
-      destination.setAddress(((InverseMappingTestCase.AddressDTO)((BoundMapperFacade)this.usedMapperFacades[0]).mapReverse(((InverseMappingTestCase.Address)source.getAddress()), mappingContext)));
+      destination.setAddress(((InverseMappingTestCase.AddressDTO)this.usedMapperFacades[0].mapReverse(((InverseMappingTestCase.Address)source.getAddress()), mappingContext)));
     } else {
-      destination.setAddress(((InverseMappingTestCase.AddressDTO)((BoundMapperFacade)this.usedMapperFacades[0]).mapReverse(((InverseMappingTestCase.Address)source.getAddress()), ((InverseMappingTestCase.AddressDTO)destination.getAddress()), mappingContext)));
+      destination.setAddress(((InverseMappingTestCase.AddressDTO)this.usedMapperFacades[0].mapReverse(((InverseMappingTestCase.Address)source.getAddress()), ((InverseMappingTestCase.AddressDTO)destination.getAddress()), mappingContext)));
     }
 } else {
     destination.setAddress(null);

@@ -17,7 +17,7 @@ public class Orika_SpecialCaseDto_SpecialCase_Mapper1433006090206593000$889 exte
             // The converter output is turned into text and then parsed by Double.valueOf. If the
             // converter gives text that is not a number, this throws NumberFormatException.
             // Example: BigDecimal 12.50 gives "12.50", which becomes 12.5.
-            destination.setTotalCost(java.lang.Double.valueOf(new StringBuffer().append("").append(((ma.glasnost.orika.Converter)usedConverters[0]).convert(((java.math.BigDecimal)source.totalCost), ((ma.glasnost.orika.metadata.Type)usedTypes[0]), context)).toString()));
+            destination.setTotalCost(java.lang.Double.valueOf(new StringBuffer().append("").append(usedConverters[0].convert(((java.math.BigDecimal)source.totalCost), usedTypes[0], context)).toString()));
         }
         // The custom mapper runs last, so it sees and can override every field set above.
         if(customMapper != null) {
@@ -32,7 +32,7 @@ public class Orika_SpecialCaseDto_SpecialCase_Mapper1433006090206593000$889 exte
         destination.setChecked(source.isChecked());
         // There is no null guard here, unlike the forward direction. A null getTotalCost() goes
         // straight to the converter, and usedTypes[1] is the BigDecimal target type.
-        destination.totalCost = ((java.math.BigDecimal)((ma.glasnost.orika.Converter)usedConverters[0]).convert(source.getTotalCost(), ((ma.glasnost.orika.metadata.Type)usedTypes[1]), context));
+        destination.totalCost = ((java.math.BigDecimal)usedConverters[0].convert(source.getTotalCost(), usedTypes[1], context));
         if(customMapper != null) {
             customMapper.mapBtoA(source, destination, context);
         }

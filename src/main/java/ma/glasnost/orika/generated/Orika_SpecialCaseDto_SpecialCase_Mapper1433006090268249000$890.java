@@ -16,7 +16,7 @@ public class Orika_SpecialCaseDto_SpecialCase_Mapper1433006090268249000$890 exte
         if(((java.math.BigDecimal)source.totalCost) != null) {
             // Converts through text and then Double.valueOf. Non-numeric converter output throws.
             // Example: BigDecimal 3 gives "3", which becomes 3.0.
-            destination.setTotalCost(java.lang.Double.valueOf(new StringBuffer().append("").append(((ma.glasnost.orika.Converter)usedConverters[0]).convert(((java.math.BigDecimal)source.totalCost), ((ma.glasnost.orika.metadata.Type)usedTypes[0]), context)).toString()));
+            destination.setTotalCost(java.lang.Double.valueOf(new StringBuffer().append("").append(usedConverters[0].convert(((java.math.BigDecimal)source.totalCost), usedTypes[0], context)).toString()));
         }
         if(customMapper != null) {
             customMapper.mapAtoB(source, destination, context);
@@ -30,7 +30,7 @@ public class Orika_SpecialCaseDto_SpecialCase_Mapper1433006090268249000$890 exte
         destination.setChecked(source.isChecked());
         // There is no null check in this direction, so a null total is passed to the converter as
         // is.
-        destination.totalCost = ((java.math.BigDecimal)((ma.glasnost.orika.Converter)usedConverters[0]).convert(source.getTotalCost(), ((ma.glasnost.orika.metadata.Type)usedTypes[1]), context));
+        destination.totalCost = ((java.math.BigDecimal)usedConverters[0].convert(source.getTotalCost(), usedTypes[1], context));
         if(customMapper != null) {
             customMapper.mapBtoA(source, destination, context);
         }

@@ -16,9 +16,9 @@ public class Orika_Sub1EntityDTO_Sub1Entity_Mapper1433006091030298000$906 extend
             // When no destination reference exists, the facade creates one. Otherwise the existing
             // object is mapped into, so its identity is kept where the facade allows.
             if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()) == null) {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)usedMapperFacades[0].map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), context)));
             } else {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)usedMapperFacades[0].map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()), context)));
             }
         } else {
             destination.setReferences(null);
@@ -41,9 +41,9 @@ public class Orika_Sub1EntityDTO_Sub1Entity_Mapper1433006091030298000$906 extend
             // Reuses an existing destination MyEntity if there is one. Otherwise the facade builds
             // a new one.
             if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()) == null) {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), context)));
             } else {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()), context)));
             }
         } else {
             destination.setReferences(null);

@@ -15,9 +15,9 @@ public class Orika_Sub1EntityDTO_Sub1Entity_Mapper1433006091187066000$912 extend
         if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()) != null) {
             // Creates a new DTO when none exists, and otherwise maps into the existing instance.
             if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()) == null) {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)usedMapperFacades[0].map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), context)));
             } else {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)usedMapperFacades[0].map(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)destination.getReferences()), context)));
             }
         } else {
             destination.setReferences(null);
@@ -39,9 +39,9 @@ public class Orika_Sub1EntityDTO_Sub1Entity_Mapper1433006091187066000$912 extend
         if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()) != null) {
             // Builds a new MyEntity only when the destination has none.
             if(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()) == null) {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), context)));
             } else {
-                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)((ma.glasnost.orika.BoundMapperFacade)usedMapperFacades[0]).mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()), context)));
+                destination.setReferences(((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)usedMapperFacades[0].mapReverse(((ma.glasnost.orika.test.unenhance.inheritance.MyEntityDTO)source.getReferences()), ((ma.glasnost.orika.test.unenhance.inheritance.MyEntity)destination.getReferences()), context)));
             }
         } else {
             destination.setReferences(null);

@@ -1,9 +1,7 @@
 package ma.glasnost.orika.generated;
 
-import ma.glasnost.orika.Converter;
 import ma.glasnost.orika.MappingContext;
 import ma.glasnost.orika.impl.GeneratedObjectFactory;
-import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.perf.MultiThreadedTestCase;
 
 public class PersonVO_Person_ObjectFactory14330060862289360001433006087668236000$783
@@ -37,7 +35,7 @@ public class PersonVO_Person_ObjectFactory14330060862289360001433006087668236000
                 // The date of birth goes through the first converter only when present, so a
                 // missing date reaches the constructor as null.
                 if (person.getDateOfBirth()!= null) {
-                    date = ((java.util.Date)((Converter) usedConverters[0]).convert(((java.util.Date)person.getDateOfBirth()), ((Type) usedTypes[0]), context));
+                    date = ((java.util.Date)usedConverters[0].convert(((java.util.Date)person.getDateOfBirth()), usedTypes[0], context));
                 } else {
                     date = null;
                 }
