@@ -46,7 +46,7 @@ public class PersonVO_Person_ObjectFactory14330060557740670001433006055798343000
         }
         // Reached only when the source is neither null nor a Person; the message names the source
         // class.
-        throw new IllegalArgumentException((new StringBuilder((new StringBuilder(String.valueOf(s.getClass().getCanonicalName()))).append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.constructor.TestCaseClasses.PersonVO").toString())).toString());
+        throw new IllegalArgumentException(s.getClass().getCanonicalName() + " is an unsupported source class for constructing instances of ma.glasnost.orika.test.constructor.TestCaseClasses.PersonVO");
     }
 
 }

@@ -51,7 +51,7 @@ public class PersonVO_Person_ObjectFactory14330060705143370001433006070547801000
         }
         // Reached only when the source is neither null nor a Person; the message names the source
         // class.
-        throw new IllegalArgumentException((new StringBuilder((new StringBuilder(String.valueOf(o.getClass().getCanonicalName()))).append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.perf.MultiThreadedTestCase.PersonVO").toString())).toString());
+        throw new IllegalArgumentException(o.getClass().getCanonicalName() + " is an unsupported source class for constructing instances of ma.glasnost.orika.test.perf.MultiThreadedTestCase.PersonVO");
     }
 
 }

@@ -36,7 +36,7 @@ public class PrimitiveHolder_PrimitiveHolderDTO_ObjectFactory1433006055400065000
                 throw new RuntimeException("Error while constructing new PrimitiveHolder instance", e);
             }
         }
-        throw new IllegalArgumentException((new StringBuilder((new StringBuilder(String.valueOf(s.getClass().getCanonicalName()))).append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.common.types.TestCaseClasses.PrimitiveHolder").toString())).toString());
+        throw new IllegalArgumentException(s.getClass().getCanonicalName() + " is an unsupported source class for constructing instances of ma.glasnost.orika.test.common.types.TestCaseClasses.PrimitiveHolder");
     }
 
 }
