@@ -10,13 +10,13 @@ public class BookImpl_BookDTO_ObjectFactory1433006088646262000143300608974106700
      * A null source is rejected, and any source that is not a BookDTO raises
      * IllegalArgumentException naming its class.
      */
-    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
-        if (arg0 == null) {
+    public Object create(Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
+        if (sourceObject == null) {
             throw new IllegalArgumentException("source object must be not null");
         }
 
-        if (arg0 instanceof ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO) {
-            ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO source = ((ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO) arg0);
+        if (sourceObject instanceof ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO) {
+            ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO source = ((ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO) sourceObject);
             final Object destField = null;
             try {
                 final java.lang.String sourceField = ((java.lang.String) source.getTitle());
@@ -27,9 +27,9 @@ public class BookImpl_BookDTO_ObjectFactory1433006088646262000143300608974106700
                     if (destField0 == null) {
                         // Maps the author through the first bound facade using the same context,
                         // so that context's cycle and instance tracking apply.
-                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), arg1));
+                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), mappingContext));
                     } else {
-                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), destField0, arg1));
+                        destField1 = ((ma.glasnost.orika.test.common.types.TestCaseClasses.Author) this.usedMapperFacades[0].map(((ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO) source.getAuthor()), destField0, mappingContext));
                     }
                 } else {
                     destField1 = null;
@@ -47,7 +47,7 @@ public class BookImpl_BookDTO_ObjectFactory1433006088646262000143300608974106700
 
         } else {
             StringBuffer msg = new StringBuffer();
-            msg.append(arg0.getClass().getCanonicalName());
+            msg.append(sourceObject.getClass().getCanonicalName());
             msg.append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.common.types.TestCaseClasses.BookImpl");
             throw new IllegalArgumentException(msg.toString());
         }

@@ -6,13 +6,13 @@ public class C_A_ObjectFactory14330060430448220001433006043069054000$106 extends
      * A null source is rejected, and a source of any other type raises IllegalArgumentException
      * naming its class.
      */
-    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
-        if (arg0 == null) {
+    public Object create(Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
+        if (sourceObject == null) {
             throw new IllegalArgumentException("source object must be not null");
         }
 
-        if (arg0 instanceof ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A) {
-            ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A source = ((ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A) arg0);
+        if (sourceObject instanceof ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A) {
+            ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A source = ((ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.A) sourceObject);
             try {
                 // A null source set stays null in the result rather than becoming an empty set.
                 java.util.SortedSet destField1 = null;
@@ -22,7 +22,7 @@ public class C_A_ObjectFactory14330060430448220001433006043069054000$106 extends
                     java.util.SortedSet newDestField1 = new java.util.TreeSet();
                     // The same type is passed as both element source and target, so the elements
                     // are mapped with no type change before being copied in.
-                    newDestField1 .addAll(this.mapperFacade.mapAsSet(source.getIntegerSortedSet(), this.usedTypes[0], this.usedTypes[0], arg1));
+                    newDestField1 .addAll(this.mapperFacade.mapAsSet(source.getIntegerSortedSet(), this.usedTypes[0], this.usedTypes[0], mappingContext));
                     destField1 = newDestField1;
                 } else {
                     if (destField1!= null) {
@@ -64,7 +64,7 @@ public class C_A_ObjectFactory14330060430448220001433006043069054000$106 extends
 
         } else {
             StringBuilder msg = new StringBuilder();
-            msg.append(arg0.getClass().getCanonicalName());
+            msg.append(sourceObject.getClass().getCanonicalName());
             msg.append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.boundmapperfacade.SortedMapSetTestCase.C");
             throw new IllegalArgumentException(msg.toString());
         }

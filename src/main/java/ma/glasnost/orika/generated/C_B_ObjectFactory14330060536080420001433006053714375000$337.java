@@ -6,13 +6,13 @@ public class C_B_ObjectFactory14330060536080420001433006053714375000$337 extends
      * A null source is rejected, and any other source type raises IllegalArgumentException naming
      * its class.
      */
-    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
-        if (arg0 == null) {
+    public Object create(Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
+        if (sourceObject == null) {
             throw new IllegalArgumentException("source object must be not null");
         }
 
-        if (arg0 instanceof ma.glasnost.orika.test.community.Issue90TestCase.B) {
-            ma.glasnost.orika.test.community.Issue90TestCase.B source = ((ma.glasnost.orika.test.community.Issue90TestCase.B) arg0);
+        if (sourceObject instanceof ma.glasnost.orika.test.community.Issue90TestCase.B) {
+            ma.glasnost.orika.test.community.Issue90TestCase.B source = ((ma.glasnost.orika.test.community.Issue90TestCase.B) sourceObject);
             try {
                 // The value from getS is passed straight to the constructor, null included.
                 final String sourceField = ((String) source.getS());
@@ -29,7 +29,7 @@ public class C_B_ObjectFactory14330060536080420001433006053714375000$337 extends
 
         } else {
             StringBuilder msg = new StringBuilder();
-            msg.append(arg0.getClass().getCanonicalName());
+            msg.append(sourceObject.getClass().getCanonicalName());
             msg.append(" is an unsupported source class for constructing instances of ma.glasnost.orika.test.community.Issue90TestCase.C");
             throw new IllegalArgumentException(msg.toString());
         }

@@ -6,13 +6,13 @@ public class Date_GregorianCalendar_ObjectFactory1433006056545626000143300605658
      * A null source throws, but a non-GregorianCalendar source falls through to a Date holding the
      * current time instead of failing.
      */
-    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
-        if (arg0 == null) {
+    public Object create(Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
+        if (sourceObject == null) {
             throw new IllegalArgumentException("source object must be not null");
         }
 
-        if (arg0 instanceof java.util.GregorianCalendar) {
-            java.util.GregorianCalendar source = ((java.util.GregorianCalendar) arg0);
+        if (sourceObject instanceof java.util.GregorianCalendar) {
+            java.util.GregorianCalendar source = ((java.util.GregorianCalendar) sourceObject);
             try {
                 // Stays 0 when getTime is null, which yields a Date at the epoch.
                 long sourceField = (long) 0;
@@ -20,7 +20,7 @@ public class Date_GregorianCalendar_ObjectFactory1433006056545626000143300605658
                     // The converter result is parsed through its string form, so it must print as
                     // a decimal long; otherwise a NumberFormatException is thrown and passes
                     // through as a runtime exception.
-                    sourceField = (Long.valueOf(String.valueOf(this.usedConverters[0].convert(source.getTime(), this.usedTypes[0], arg1))));
+                    sourceField = (Long.valueOf(String.valueOf(this.usedConverters[0].convert(source.getTime(), this.usedTypes[0], mappingContext))));
                 }
                 return new java.util.Date(sourceField);
             } catch (Exception e) {

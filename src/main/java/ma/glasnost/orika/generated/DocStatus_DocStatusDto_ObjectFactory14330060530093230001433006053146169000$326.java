@@ -6,14 +6,14 @@ public class DocStatus_DocStatusDto_ObjectFactory1433006053009323000143300605314
      * Only null is rejected; every other source, DocStatusDto or not, gets a new DocStatus from
      * its no-argument constructor.
      */
-    public Object create(Object arg0, ma.glasnost.orika.MappingContext arg1) {
-        if (arg0 == null) {
+    public Object create(Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
+        if (sourceObject == null) {
             throw new IllegalArgumentException("source object must be not null");
         }
 
-        if (arg0 instanceof ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto) {
+        if (sourceObject instanceof ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto) {
             // The cast source is not read, so no field of the DTO affects construction.
-            ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto source = ((ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto) arg0);
+            ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto source = ((ma.glasnost.orika.test.community.Issue82TestCase.DocStatusDto) sourceObject);
             try {
                 return new ma.glasnost.orika.test.community.Issue82TestCase.DocStatus();
             } catch (Exception e) {
