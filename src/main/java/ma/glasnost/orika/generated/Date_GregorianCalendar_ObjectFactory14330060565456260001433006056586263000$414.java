@@ -15,7 +15,7 @@ public class Date_GregorianCalendar_ObjectFactory1433006056545626000143300605658
             java.util.GregorianCalendar source = ((java.util.GregorianCalendar) sourceObject);
             try {
                 // Stays 0 when getTime is null, which yields a Date at the epoch.
-                long sourceField = (long) 0;
+                long sourceField = 0;
                 if ((source.getTime()!= null)) {
                     // The converter result is parsed through its string form, so it must print as
                     // a decimal long; otherwise a NumberFormatException is thrown and passes

@@ -57,11 +57,11 @@ public class Orika_OrderDTO_Order_Mapper1433006091852946000$936
             // An existing address is updated in place rather than replaced by a new one.
             if (((((Address)(((Customer)(order.getCustomer())).getAddress())) == null))) {
                 Address fromCustomerAddress;
-                fromCustomerAddress = ((Address) this.usedMapperFacades[1].map(((String) ((String)(dto.getShippingAddress()))), mappingContext));
+                fromCustomerAddress = ((Address) this.usedMapperFacades[1].map(((String)(dto.getShippingAddress())), mappingContext));
                 ((Customer)(order.getCustomer())).setAddress(((Address) fromCustomerAddress));
             } else {
                 Address fromCustomerAddress1;
-                fromCustomerAddress1 = ((Address) this.usedMapperFacades[1].map(((String) ((String)(dto.getShippingAddress()))), ((Address)(((Customer)(order.getCustomer())).getAddress())), mappingContext));
+                fromCustomerAddress1 = ((Address) this.usedMapperFacades[1].map(((String)(dto.getShippingAddress())), ((Address)(((Customer)(order.getCustomer())).getAddress())), mappingContext));
                 ((Customer)(order.getCustomer())).setAddress(((Address) fromCustomerAddress1));
             }
         } else {

@@ -24,11 +24,11 @@ public class Orika_OrderData_Order_Mapper1433006050104837000$251
             // existing Long.
             if (((orderData.getOrderId() == null))) {
                 Long orderId;
-                orderId = ((Long) usedMapperFacades[0].map(((OrderID) ((OrderID)(order.getEntityID()))), mappingContext));
+                orderId = ((Long) usedMapperFacades[0].map(((OrderID)(order.getEntityID())), mappingContext));
                 orderData.setOrderId(((Long) orderId));
             } else {
                 Long orderId1;
-                orderId1 = ((Long) usedMapperFacades[0].map(((OrderID) ((OrderID)(order.getEntityID()))), ((Long)(orderData.getOrderId())), mappingContext));
+                orderId1 = ((Long) usedMapperFacades[0].map(((OrderID)(order.getEntityID())), ((Long)(orderData.getOrderId())), mappingContext));
                 orderData.setOrderId(((Long) orderId1));
             }
         } else {
@@ -50,7 +50,7 @@ public class Orika_OrderData_Order_Mapper1433006050104837000$251
         if (((((Long)(orderData.getOrderId())) != null))) {
             OrderID entityID;
             // The converter builds the OrderID from the Long, targeting usedTypes[0].
-            entityID = ((OrderID) ((OrderID) usedConverters[0].convert(((Long)(orderData.getOrderId())), usedTypes[0], mappingContext)));
+            entityID = ((OrderID) usedConverters[0].convert(((Long)(orderData.getOrderId())), usedTypes[0], mappingContext));
             order.setEntityID(((OrderID) entityID));
         } else {
             order.setEntityID(null);
